@@ -1,0 +1,4 @@
+// Minecraft stand-in: level.
+package net.minecraft;
+
+public record class_1937(boolean method_8608) {}
